@@ -3,6 +3,7 @@ package com.rl.webapi.wechat.miniapp;
 import com.rl.webapi.dto.MPAuthorizerInfoDTO;
 
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -25,8 +26,8 @@ public interface MiniProgramController {
 
 
     @GetMapping("/{appId}")
-    public MPAuthorizerInfoDTO miniProgramInfo(@RequestParam(value="appId") String appId) throws Exception;
+    public MPAuthorizerInfoDTO miniProgramInfo(@PathVariable("appId") String appId) throws Exception;
 
     @GetMapping("/by_original_id/{originalId}")
-    public MPAuthorizerInfoDTO miniProgramInfoByOriginalId(@RequestParam(value="originalId") String originalId) throws Exception;
+    public MPAuthorizerInfoDTO miniProgramInfoByOriginalId(@PathVariable("originalId") String originalId) throws Exception;
 }
